@@ -1,0 +1,60 @@
+package rte.bl.dataaccess.mstpolicy;
+
+import layout.bean.mstpolicy.FirstissueBean;
+import layout.bean.mstpolicy.FirstissueRecord;
+
+import manit.Record;
+import manit.rte.UserInfo;
+
+import rte.bl.dataaccess.DAOInterface;
+import rte.bl.dataaccess.DBFactory;
+import rte.bl.dataaccess.DBInterface;
+import rte.bl.dataaccess.MappingBeanAndFile;
+import rte.bl.dataaccess.PrimaryKey;
+
+/**
+ * DAO over the "firstissue" file of "mstpolicy", holding one bean per primary key.
+ */
+public class FirstissueDAO extends DAOInterface {
+
+    DBInterface mrec;
+
+    public FirstissueDAO(UserInfo user) throws Exception {
+        // Must be assigned before openFile, which passes user to DBFactory.
+        this.user = user;
+        openFile("");
+    }
+
+    @Override
+    public void openFile(String accdate) throws Exception {
+        // A blank bean only supplies the record layout; accdate is not used.
+        Record rec = FirstissueRecord.getRecord(FirstissueBean.newInstance());
+        mrec = DBFactory.buildDBFile("firstissue", "mstpolicy", user, rec);
+    }
+
+    @Override
+	public Object equal(PrimaryKey key) throws Exception {
+        FirstissueBean bean = (FirstissueBean) equalFromFile(mrec, key, FirstissueBean.newInstance());
+        return bean;
+    }
+
+    @Override
+    public void insert(Object bean) throws Exception {
+        testBeforeInsert(bean);
+        insertToFile(mrec, FirstissueRecord.getRecord((FirstissueBean) bean));
+    }
+
+    @Override
+    public void delete(PrimaryKey key) throws Exception {
+        deleteFromFile(mrec, key);
+    }
+
+    @Override
+    public void update(Object oldbean, Object newbean, PrimaryKey key) throws Exception {
+        MappingBeanAndFile map = new MappingBeanAndFile();
+        map.add(oldbean, mrec);
+        // Runs before updateToFile, so a failed check leaves the record unchanged.
+        checkOldBufferBeforeUpdate(map, key);
+        updateToFile(mrec, FirstissueRecord.getRecord((FirstissueBean) newbean), key);
+    }
+}
