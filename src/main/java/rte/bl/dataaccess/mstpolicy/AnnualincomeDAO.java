@@ -34,8 +34,7 @@ public class AnnualincomeDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        AnnualincomeBean bean = (AnnualincomeBean) equalFromFile(mrec, key, AnnualincomeBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, AnnualincomeBean.newInstance());
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ApprovedpolicyDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        ApprovedpolicyBean bean = (ApprovedpolicyBean) equalFromFile(mrec, key, ApprovedpolicyBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, ApprovedpolicyBean.newInstance());
     }
 
     @Override

@@ -34,8 +34,7 @@ public class CareplanaDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        CareplanaBean bean = (CareplanaBean) equalFromFile(mrec, key, CareplanaBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, CareplanaBean.newInstance());
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ExclusivepasswordDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        ExclusivepasswordBean bean = (ExclusivepasswordBean) equalFromFile(mrec, key, ExclusivepasswordBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, ExclusivepasswordBean.newInstance());
     }
 
     @Override

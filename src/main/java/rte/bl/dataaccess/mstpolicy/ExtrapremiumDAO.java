@@ -37,8 +37,7 @@ public class ExtrapremiumDAO extends DAOInterface {
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
         // The key is turned into a ForeignKey, so every matching row comes back as an ArrayList.
-        ArrayList<ExtrapremiumBean> bean = equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key), ExtrapremiumBean.newInstance());
-        return bean;
+        return equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key), ExtrapremiumBean.newInstance());
     }
 
     @Override

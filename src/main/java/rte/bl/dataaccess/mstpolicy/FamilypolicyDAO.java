@@ -34,8 +34,7 @@ public class FamilypolicyDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        FamilypolicyBean bean = (FamilypolicyBean) equalFromFile(mrec, key, FamilypolicyBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, FamilypolicyBean.newInstance());
     }
 
     @Override

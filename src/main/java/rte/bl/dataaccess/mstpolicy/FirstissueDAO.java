@@ -34,8 +34,7 @@ public class FirstissueDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        FirstissueBean bean = (FirstissueBean) equalFromFile(mrec, key, FirstissueBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, FirstissueBean.newInstance());
     }
 
     @Override

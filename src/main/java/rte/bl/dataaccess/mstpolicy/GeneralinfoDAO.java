@@ -34,8 +34,7 @@ public class GeneralinfoDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        GeneralinfoBean bean = (GeneralinfoBean) equalFromFile(mrec, key, GeneralinfoBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, GeneralinfoBean.newInstance());
     }
 
     @Override

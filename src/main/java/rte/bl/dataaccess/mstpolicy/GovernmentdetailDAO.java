@@ -34,8 +34,7 @@ public class GovernmentdetailDAO extends DAOInterface {
 
     @Override
 	public Object equal(PrimaryKey key) throws Exception {
-        GovernmentdetailBean bean = (GovernmentdetailBean) equalFromFile(mrec, key, GovernmentdetailBean.newInstance());
-        return bean;
+        return equalFromFile(mrec, key, GovernmentdetailBean.newInstance());
     }
 
     @Override

@@ -28,8 +28,7 @@ public class GovernmentlinkDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("governmentlink","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		GovernmentlinkBean bean=(GovernmentlinkBean)equalFromFile(mrec,key,GovernmentlinkBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,GovernmentlinkBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

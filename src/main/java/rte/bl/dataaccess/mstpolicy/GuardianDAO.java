@@ -28,8 +28,7 @@ public class GuardianDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("guardian","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		GuardianBean bean=(GuardianBean)equalFromFile(mrec,key,GuardianBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,GuardianBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

@@ -32,8 +32,7 @@ public class HistpaDAO extends DAOInterface{
 	public Object equal(PrimaryKey key)throws Exception{
 		// The result is an ArrayList of HistpaBean, so callers cast to that and not to a single
 		// bean.
-		ArrayList<HistpaBean> bean=equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),HistpaBean.newInstance());
-		return bean;
+		return equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),HistpaBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

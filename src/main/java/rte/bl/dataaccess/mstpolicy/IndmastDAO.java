@@ -27,8 +27,7 @@ public class IndmastDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("indmast","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		IndmastBean bean=(IndmastBean)equalFromFile(mrec,key,IndmastBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,IndmastBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

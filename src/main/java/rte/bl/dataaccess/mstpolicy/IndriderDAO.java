@@ -30,8 +30,7 @@ public class IndriderDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("indrider","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		ArrayList<IndriderBean> bean=equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),IndriderBean.newInstance());
-		return bean;
+		return equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),IndriderBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

@@ -29,8 +29,7 @@ public class LastupdateDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("lastupdate","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		LastupdateBean bean=(LastupdateBean)equalFromFile(mrec,key,LastupdateBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,LastupdateBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

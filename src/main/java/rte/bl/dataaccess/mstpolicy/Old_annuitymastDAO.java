@@ -30,8 +30,7 @@ public class Old_annuitymastDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("old_annuitymast","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		ArrayList<Old_annuitymastBean> bean=equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),Old_annuitymastBean.newInstance());
-		return bean;
+		return equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),Old_annuitymastBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

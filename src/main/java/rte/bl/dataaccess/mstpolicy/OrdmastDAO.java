@@ -29,8 +29,7 @@ public class OrdmastDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("ordmast","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		OrdmastBean bean=(OrdmastBean)equalFromFile(mrec,key,OrdmastBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,OrdmastBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

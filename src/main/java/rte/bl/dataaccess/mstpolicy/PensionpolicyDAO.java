@@ -27,8 +27,7 @@ public class PensionpolicyDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("pensionpolicy","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		PensionpolicyBean bean=(PensionpolicyBean)equalFromFile(mrec,key,PensionpolicyBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,PensionpolicyBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

@@ -32,8 +32,7 @@ public class RemarkDAO extends DAOInterface{
 	public Object equal(PrimaryKey key)throws Exception{
 		// Returns an ArrayList of RemarkBean rather than one bean, and callers must cast
 		// accordingly.
-		ArrayList<RemarkBean> bean=equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),RemarkBean.newInstance());
-		return bean;
+		return equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),RemarkBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

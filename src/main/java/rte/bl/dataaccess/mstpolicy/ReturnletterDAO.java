@@ -28,8 +28,7 @@ public class ReturnletterDAO extends DAOInterface{
 		mrec = DBFactory.buildDBFile("returnletter","mstpolicy",user,rec);
 	}
 	public Object equal(PrimaryKey key)throws Exception{
-		ReturnletterBean bean=(ReturnletterBean)equalFromFile(mrec,key,ReturnletterBean.newInstance());
-		return bean;
+		return equalFromFile(mrec,key,ReturnletterBean.newInstance());
 		}
 	
     public void insert(Object bean)throws Exception{

@@ -34,8 +34,7 @@ public class RiderDAO extends DAOInterface{
 	 */
 	@Override
 	public Object equal(PrimaryKey key)throws Exception{
-		ArrayList<RiderBean> bean=equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),RiderBean.newInstance());
-		return bean;
+		return equalGreatFromFile(mrec,ForeignKey.creatForeignKey(key),RiderBean.newInstance());
 		}
 	
     @Override

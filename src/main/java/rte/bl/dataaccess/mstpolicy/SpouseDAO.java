@@ -32,9 +32,7 @@ public class SpouseDAO extends DAOInterface {
   }
 
   public Object equal(PrimaryKey key) throws Exception {
-    SpouseBean bean = (SpouseBean) equalFromFile(mrec, key, SpouseBean.
-                                                 newInstance());
-    return bean;
+    return equalFromFile(mrec, key, SpouseBean.newInstance());
   }
 
   public void insert(Object bean) throws Exception {

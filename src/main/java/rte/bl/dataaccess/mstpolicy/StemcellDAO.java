@@ -36,11 +36,8 @@ public class StemcellDAO extends DAOInterface {
    * Returns an ArrayList<StemcellBean>, not a single bean.
    */
   public Object equal(PrimaryKey key) throws Exception {
-    ArrayList<StemcellBean> bean =
-        equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
-                           StemcellBean.
-                           newInstance());
-    return bean;
+    return equalGreatFromFile(mrec, ForeignKey.creatForeignKey(key),
+                              StemcellBean.newInstance());
   }
 
   public void insert(Object bean) throws Exception {

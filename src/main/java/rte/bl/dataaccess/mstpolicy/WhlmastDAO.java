@@ -32,9 +32,7 @@ public class WhlmastDAO extends DAOInterface {
   }
 
   public Object equal(PrimaryKey key) throws Exception {
-    WhlmastBean bean = (WhlmastBean) equalFromFile(mrec, key, WhlmastBean.
-        newInstance());
-    return bean;
+    return equalFromFile(mrec, key, WhlmastBean.newInstance());
   }
 
   public void insert(Object bean) throws Exception {
